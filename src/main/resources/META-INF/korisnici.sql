@@ -1,0 +1,1 @@
+INSERT INTO KORISNIK (KORISNICKOIME, KORISNICKASIFRA, IME, PREZIME) VALUES ('korisnik1', 'korisnik1', 'Pera', 'Peric'), ('korisnik2', 'korisnik2', 'Mika', 'Peric'), ('korisnik3', 'korisnik3', 'Laza', 'Peric')
