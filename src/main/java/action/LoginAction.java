@@ -1,10 +1,12 @@
 package action;
 
-import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.Base64;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.persistence.EntityManager;
@@ -50,9 +52,11 @@ public class LoginAction extends AbstractAction {
             if (k == null) {
                 throw new Exception("Korisnik ne postoji!");
             }
-            String sifra = k.getKorisnickasifra();
-            if (korisnickaSifra == null || !MessageDigest.isEqual(sifra.getBytes(StandardCharsets.UTF_8),
-                    korisnickaSifra.getBytes(StandardCharsets.UTF_8))) {
+            //Sifra se cuva kao "so:hes" (Base64, PBKDF2)
+            String[] sifra = k.getKorisnickasifra().split(":");
+            if (korisnickaSifra == null || !MessageDigest.isEqual(Base64.getDecoder().decode(sifra[1]),
+                    SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(new PBEKeySpec(
+                    korisnickaSifra.toCharArray(), Base64.getDecoder().decode(sifra[0]), 600000, 256)).getEncoded())) {
                 throw new Exception("Korisnik ne postoji!");
             } else {
                 return k;
