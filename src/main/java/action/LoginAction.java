@@ -43,7 +43,7 @@ public class LoginAction extends AbstractAction {
     public Korisnik login(String korisnickoIme, String korisnickaSifra) throws Exception {
         try {
             //Dohvatam kotekst
-            Context ctx = new InitialContext();//Docnext - pruza pristup servisima i objektima likamnim i udaljenim
+            Context ctx = new InitialContext();//Context - pruza pristup servisima i objektima lokalnim i udaljenim
             //Dohvatam instancu EntityManager-a iz konteksta aplikacije
             EntityManager em = (EntityManager) ctx.lookup("java:comp/env/persistence/LogicalName");
             //Pronalazim korisnika sa datim korisnickim imenom
